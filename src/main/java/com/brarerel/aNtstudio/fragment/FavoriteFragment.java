@@ -29,7 +29,7 @@ public class FavoriteFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set again in onCreateView, so the view code does not depend on this earlier value.
-        activity = getLifecycleActivity();
+        activity = getActivity();
     }
 
     @Override
@@ -38,7 +38,7 @@ public class FavoriteFragment extends Fragment {
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_wallpaper, container, false);
 
-        activity = getLifecycleActivity();
+        activity = getActivity();
 
         // The favorites list is reloaded each time the view is created, so changes saved elsewhere
         // show on return.
