@@ -46,7 +46,7 @@ public class FavoriteFragment extends Fragment {
         // ini digunakan untuk mendapatkan daftar wallpaper favorit
         FavoriteAdapter.webLists = sharedPreference.getFavorites(activity);
 
-        recyclerView = (RecyclerView) v.findViewById(R.id.recyclerView);
+        recyclerView = v.findViewById(R.id.recyclerView);
         // Item size is fixed, so adapter changes do not resize the grid itself.
         recyclerView.setHasFixedSize(true);
         int numberOfColumns = 2;
