@@ -15,6 +15,6 @@ public class SharedPreference {
 
     public ArrayList<String> getFavorites(Context context) {
         return new ArrayList<>(context.getSharedPreferences(Settings.KEY_PACK, Context.MODE_PRIVATE)
-                .getStringSet(FAVORITES, Collections.<String>emptySet()));
+                .getStringSet(FAVORITES, Collections.emptySet()));
     }
 }
